@@ -771,7 +771,7 @@ public class ModelArmadillomon<T extends Entity> extends ModelDigimonOld<T> {
      * ordered, so sitting wins over everything else. The sprint branch is reached only when the
      * entity is not on the ground.
      */
-    public void setLivingAnimations(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+    public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
         // The cast requires every entity drawn with this model to be a DigimonEntity. Any other
         // type throws ClassCastException here.
         DigimonEntity digimon = (DigimonEntity)entity;

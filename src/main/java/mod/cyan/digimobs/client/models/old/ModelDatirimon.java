@@ -171,7 +171,7 @@ public class ModelDatirimon<T extends Entity> extends ModelDigimonOld<T>{
 		     }
 		}
 
-		public void setLivingAnimations(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+		public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 			 DigimonEntity digi = (DigimonEntity)entity;
 			 // Checks run in priority order: the first check wins over being on the ground.
 			 if(digi.func_233685_eM_()) 

@@ -293,7 +293,7 @@ public class ModelDemiMeramon<T extends Entity> extends ModelDigimonOld<T> {
 	     }
 	}
 
-	public void setLivingAnimations(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 		 DigimonEntity digi = (DigimonEntity)entity;
 		 // First match wins. When func_233570_aj_ is false the final branch always runs, giving 4,
 		 // or 3 if func_70090_H.

@@ -809,7 +809,7 @@ public class ModelIcemon <T extends Entity> extends ModelDigimonOld<T> {
      * The entity must be a DigimonEntity, or the cast throws ClassCastException. The checks run in
      * order and the first match wins.
      */
-    public void setLivingAnimations(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+    public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
         DigimonEntity digimon = (DigimonEntity) entity;
         // Sitting is checked first, so it overrides every other state.
         if (digimon.func_233685_eM_()) { // Sitting

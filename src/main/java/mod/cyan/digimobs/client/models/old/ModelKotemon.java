@@ -852,7 +852,7 @@ public class ModelKotemon<T extends Entity> extends ModelDigimonOld<T> {
 	 * The checks are in priority order, and the first match wins. The condition in state 0
 	 * outranks an attack, and attack type 1 outranks every movement state.
 	 */
-	public void setLivingAnimations(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 		// The cast throws ClassCastException if the model is used with an entity that is not a
 		// DigimonEntity.
 		DigimonEntity entity2 = (DigimonEntity) entity;

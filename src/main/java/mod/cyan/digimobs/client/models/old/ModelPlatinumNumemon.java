@@ -1151,7 +1151,7 @@ public class
      * wins, then attack type 1, then being on the ground. The last two branches are reached only
      * when the entity is off the ground. So "Moving" here means moving while airborne.
      */
-    public void setLivingAnimations(T par1EntityLivingBase, float limbSwing, float limbSwingAmount, float partialTick) {
+    public void func_212843_a_(T par1EntityLivingBase, float limbSwing, float limbSwingAmount, float partialTick) {
         // The cast is unchecked, so only Digimon entities may be rendered with this model.
         DigimonEntity digimon = (DigimonEntity) par1EntityLivingBase;
         if (digimon.func_233685_eM_()) {

@@ -819,7 +819,7 @@ public class ModelTinmon<T extends Entity> extends ModelDigimonOld<T> {
 	 * func_70090_H is true. The later func_233570_aj_ check is already known false at that point,
 	 * so that branch always reaches the else.
 	 */
-	public void setLivingAnimations(T entity, float limbSwing,
+	public void func_212843_a_(T entity, float limbSwing,
 									float limbSwingAmount, float partialTick) {
 		// The unchecked cast throws ClassCastException if this model is given an entity that is
 		// not a DigimonEntity.

@@ -317,7 +317,7 @@ public class ModelWaruMonzaemon<T extends Entity> extends ModelDigimonOld<T> {
 	 * ground check, and sprinting is only tested when the entity is off the ground. State 3
 	 * (water) replaces state 4, so swimming counts as a kind of airborne state.
 	 */
-	public void setLivingAnimations(T entityIn, float limbSwing,
+	public void func_212843_a_(T entityIn, float limbSwing,
 								float limbSwingAmount, float partialTickTime) {
 		DigimonEntity digimon = (DigimonEntity) entityIn;
 		if (digimon.func_233685_eM_()) {

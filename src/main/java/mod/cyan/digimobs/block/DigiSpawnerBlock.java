@@ -1,0 +1,25 @@
+package mod.cyan.digimobs.block;
+
+import mod.cyan.digimobs.init.ModTiles;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.IBlockReader;
+
+public class DigiSpawnerBlock extends Block {
+    public DigiSpawnerBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public boolean hasTileEntity(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+        return ModTiles.DIGISPAWNERTILE.get().func_200968_a();
+    }
+}

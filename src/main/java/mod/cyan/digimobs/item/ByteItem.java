@@ -1,0 +1,9 @@
+package mod.cyan.digimobs.item;
+
+import net.minecraft.item.Item;
+
+public class ByteItem extends Item {
+    public ByteItem(Properties properties) {
+        super(properties);
+    }
+}

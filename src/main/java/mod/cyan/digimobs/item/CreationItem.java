@@ -1,0 +1,9 @@
+package mod.cyan.digimobs.item;
+
+import net.minecraft.item.Item;
+
+public class CreationItem extends Item {
+    public CreationItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+package mod.cyan.digimobs.item;
+
+import net.minecraft.item.Item;
+
+public class DigiEggItem extends Item {
+    public DigiEggItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+package mod.cyan.digimobs.item;
+
+import net.minecraft.item.Item;
+
+public class DigiviceItem extends Item {
+    public DigiviceItem(Properties properties) {
+        super(properties);
+    }
+}

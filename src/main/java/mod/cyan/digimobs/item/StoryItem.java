@@ -1,0 +1,9 @@
+package mod.cyan.digimobs.item;
+
+import net.minecraft.item.Item;
+
+public class StoryItem extends Item {
+    public StoryItem(Properties properties) {
+        super(properties);
+    }
+}

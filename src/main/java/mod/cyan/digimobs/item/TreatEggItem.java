@@ -1,0 +1,9 @@
+package mod.cyan.digimobs.item;
+
+import net.minecraft.item.Item;
+
+public class TreatEggItem extends Item {
+    public TreatEggItem(Properties properties) {
+        super(properties);
+    }
+}

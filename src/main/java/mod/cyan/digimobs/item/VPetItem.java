@@ -1,0 +1,9 @@
+package mod.cyan.digimobs.item;
+
+import net.minecraft.item.Item;
+
+public class VPetItem extends Item {
+    public VPetItem(Properties properties) {
+        super(properties);
+    }
+}

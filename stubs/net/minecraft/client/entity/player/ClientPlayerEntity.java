@@ -1,0 +1,14 @@
+// Stand-in for the host's ClientPlayerEntity: the player as the client sees it, holding the
+// container the client built for an open screen.
+package net.minecraft.client.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+    public ClientPlayerEntity(World world, GameProfile gameProfile) {
+        super(world, gameProfile);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's PlayerInventory: knows its player (the mod reads no slots).
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+    public final PlayerEntity field_70458_d;
+
+    public PlayerInventory(PlayerEntity player) {
+        this.field_70458_d = player;
+    }
+}

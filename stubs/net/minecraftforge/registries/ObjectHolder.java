@@ -1,0 +1,14 @@
+// Stand-in for the host's ObjectHolder: a static field the loader fills with the registered entry
+// of that name once the registries are filled.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD })
+public @interface ObjectHolder {
+    String value();
+}
