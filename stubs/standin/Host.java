@@ -66,14 +66,11 @@ public final class Host {
         minecraft.field_71476_x = new EntityRayTraceResult(entity);
     }
 
-    /** A key goes down and up, as the host's keyboard handler reports it. */
+    /** A key is pressed, as the host's keyboard handler reports it. */
     public void pressKey(int keyCode) {
         InputMappings.Input key = new InputMappings.Input(keyCode);
-        KeyBinding.func_197981_a(key, true);
         KeyBinding.func_197980_a(key);
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, 0, 1, 0));
-        KeyBinding.func_197981_a(key, false);
-        MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, 0, 0, 0));
     }
 
     /** Draws one frame: every entity but the viewer, then the HUD, then the open screen. */

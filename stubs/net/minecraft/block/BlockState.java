@@ -11,10 +11,6 @@ public class BlockState {
         this.block = block;
     }
 
-    public Block func_177230_c() {
-        return block;
-    }
-
     public boolean hasTileEntity() {
         return block.hasTileEntity(this);
     }

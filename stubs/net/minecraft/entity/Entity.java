@@ -40,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
     public int field_70173_aa;
     private boolean onGround;
     private boolean sprinting;
-    private boolean sneaking;
     /** Public here so that a caller can put an entity in water: the stand-in has no fluids. */
     public boolean field_70171_ac;
 
@@ -122,12 +121,9 @@ public abstract class Entity implements ICapabilityProvider {
         return field_70171_ac;
     }
 
+    /** The stand-in's entities never sneak. */
     public boolean func_226273_bm_() {
-        return sneaking;
-    }
-
-    public void func_226284_e_(boolean sneaking) {
-        this.sneaking = sneaking;
+        return false;
     }
 
     /** The host calls this when a player right-clicks the entity. */

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: a registered kind of entity, its factory and size.
+// Stand-in for the host's EntityType: a registered kind of entity, its factory and height.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -9,14 +9,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
 
     private final IFactory<T> factory;
-    private final EntityClassification classification;
-    private final float width;
     private final float height;
 
-    EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+    EntityType(IFactory<T> factory, float height) {
         this.factory = factory;
-        this.classification = classification;
-        this.width = width;
         this.height = height;
     }
 
@@ -24,16 +20,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    public EntityClassification func_220339_d() {
-        return classification;
-    }
-
     public String func_210760_d() {
         return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a().replace('/', '.');
-    }
-
-    public float func_220345_k() {
-        return width;
     }
 
     public float func_220344_j() {
@@ -46,31 +34,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
-        private float width = 0.6F;
         private float height = 1.8F;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
+        private Builder(IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
-            return new Builder<>((type, world) -> null, classification);
+            return new Builder<>((type, world) -> null);
         }
 
         public Builder<T> func_220321_a(float width, float height) {
-            this.width = width;
             this.height = height;
             return this;
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, classification, width, height);
+            return new EntityType<>(factory, height);
         }
     }
 }

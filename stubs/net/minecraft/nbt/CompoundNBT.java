@@ -39,14 +39,6 @@ public class CompoundNBT implements INBT {
         values.put(key, value);
     }
 
-    public void func_74774_a(String key, byte value) {
-        values.put(key, value);
-    }
-
-    public void func_74776_a(String key, float value) {
-        values.put(key, value);
-    }
-
     public void func_74780_a(String key, double value) {
         values.put(key, value);
     }
@@ -80,10 +72,6 @@ public class CompoundNBT implements INBT {
 
     public byte func_74771_c(String key) {
         return number(key).byteValue();
-    }
-
-    public float func_74760_g(String key) {
-        return number(key).floatValue();
     }
 
     public boolean func_74767_n(String key) {

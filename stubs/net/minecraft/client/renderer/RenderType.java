@@ -20,10 +20,6 @@ public class RenderType {
         return new RenderType("entity_translucent", texture);
     }
 
-    public ResourceLocation texture() {
-        return texture;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RenderType && toString().equals(other.toString());

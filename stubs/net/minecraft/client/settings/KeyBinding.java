@@ -13,7 +13,6 @@ public class KeyBinding {
     private final String category;
     private final InputMappings.Input key;
     private int pressTime;
-    private boolean pressed;
 
     public KeyBinding(String description, int keyCode, String category) {
         this.description = description;
@@ -31,25 +30,12 @@ public class KeyBinding {
         }
     }
 
-    /** The host calls this as a key goes down or up. */
-    public static void func_197981_a(InputMappings.Input key, boolean held) {
-        for (KeyBinding binding : ALL) {
-            if (binding.key.func_197937_c() == key.func_197937_c()) {
-                binding.pressed = held;
-            }
-        }
-    }
-
     public boolean func_151468_f() {
         if (pressTime == 0) {
             return false;
         }
         pressTime--;
         return true;
-    }
-
-    public boolean func_151470_d() {
-        return pressed;
     }
 
     public String func_151464_g() {

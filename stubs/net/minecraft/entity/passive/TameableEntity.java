@@ -51,11 +51,6 @@ public abstract class TameableEntity extends MobEntity {
         this.tamed = tamed;
     }
 
-    @Nullable
-    public UUID func_184753_b() {
-        return ownerId;
-    }
-
     public void func_184754_b(@Nullable UUID ownerId) {
         this.ownerId = ownerId;
     }

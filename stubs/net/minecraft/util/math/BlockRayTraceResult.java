@@ -2,8 +2,4 @@
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult extends RayTraceResult {
-    @Override
-    public Type func_216346_c() {
-        return Type.BLOCK;
-    }
 }

@@ -23,7 +23,7 @@ public class RenderGameOverlayEvent extends Event {
         return type;
     }
 
-    public enum ElementType { ALL, TEXT }
+    public enum ElementType { ALL }
 
     public static class Post extends RenderGameOverlayEvent {
         public Post(MatrixStack matrixStack, ElementType type) {

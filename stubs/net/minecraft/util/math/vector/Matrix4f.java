@@ -55,8 +55,4 @@ public final class Matrix4f {
         translate.set(1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1);
         return translate;
     }
-
-    public Matrix4f func_226601_d_() {
-        return new Matrix4f(this);
-    }
 }
