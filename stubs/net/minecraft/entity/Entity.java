@@ -39,7 +39,6 @@ public abstract class Entity implements ICapabilityProvider {
     public float field_70125_A;
     public int field_70173_aa;
     private boolean onGround;
-    private boolean sprinting;
     /** Public here so that a caller can put an entity in water: the stand-in has no fluids. */
     public boolean field_70171_ac;
 
@@ -109,12 +108,9 @@ public abstract class Entity implements ICapabilityProvider {
         this.onGround = onGround;
     }
 
+    /** The stand-in's entities never sprint. */
     public boolean func_70051_ag() {
-        return sprinting;
-    }
-
-    public void func_70031_b(boolean sprinting) {
-        this.sprinting = sprinting;
+        return false;
     }
 
     public boolean func_70090_H() {
