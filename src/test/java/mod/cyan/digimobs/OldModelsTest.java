@@ -1,11 +1,13 @@
 package mod.cyan.digimobs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import mod.cyan.digimobs.client.models.old.ModelKotemon;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModEntities;
 
@@ -62,6 +64,15 @@ class OldModelsTest {
         List<float[]> idle = draw(ModEntities.KOTEMON.get(), "{}", false, true, false);
         List<float[]> attacking = draw(ModEntities.KOTEMON.get(), "{\"Digimon\":{\"AttackType\":1}}", false, true, false);
         assertFalse(same(idle, attacking));
+    }
+
+    @Test
+    void kotemonsAttackSwingStaysWithinItsWave() {
+        DigimonEntity digimon = host.summon(ModEntities.KOTEMON.get(), Host.tagOf("{\"Digimon\":{\"AttackType\":1}}"), 0, 0, 3);
+        ModelKotemon<DigimonEntity> model = new ModelKotemon<>();
+        model.func_212843_a_(digimon, 0, 0, 0);
+        model.func_225597_a_(digimon, 0, 0, 10, 0, 0);
+        assertEquals(-3.0F, model.ARMROTATEX.field_78795_f, 1e-5F);
     }
 
     @Test

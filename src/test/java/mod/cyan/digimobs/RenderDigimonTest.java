@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -80,6 +82,19 @@ class RenderDigimonTest {
             summon(ModEntities.GABUMON.get(), variants[i] == null ? "{}" : "{\"Digimon\":{\"Scale\":\"" + variants[i] + "\"}}", 3);
             assertEquals(scales[i], host.renderFrame().extent(translucent("gabumon"))[1], 1e-4F, String.valueOf(variants[i]));
         }
+    }
+
+    /** Where the labels of a Digimon of the given size variant land in the world, and at what size. */
+    private List<String> labelsInTheWorld(String scale) {
+        host = new Host("Player");
+        summon(ModEntities.GABUMON.get(), "{\"Digimon\":{\"Scale\":\"" + scale + "\"}}", 3);
+        host.renderFrame();
+        return host.minecraft.field_71466_p.drawn.stream().filter(drawn -> drawn.world != null).map(Object::toString).collect(Collectors.toList());
+    }
+
+    @Test
+    void theLabelsAreNotScaledWithTheBody() {
+        assertEquals(labelsInTheWorld("Normal"), labelsInTheWorld("Micro"));
     }
 
     @Test

@@ -40,6 +40,8 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
     @Override
     public void func_225623_a_(DigimonEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
         Minecraft minecraft = Minecraft.func_71410_x();
+        // The size scale holds only until the pop after the model, so the labels are not scaled.
+        matrixStackIn.func_227860_a_();
         // Base scale of the species, adjusted by the individual's size variant
         if(entityIn.setup.getScale().equals("Normal")){
             matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale());
@@ -61,6 +63,9 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         }else{
             matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale());
         }
+        // The model is drawn on the stack that holds the size scale.
+        super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+        matrixStackIn.func_227865_b_();
         // Labels are skipped when the HUD is hidden and for the entity the camera is viewing from.
         if (Minecraft.func_71382_s() && entityIn != minecraft.func_175606_aa()) {
                 // An empty nickname means none was set, so the translated species name is shown
@@ -90,8 +95,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
                         }
                 }
         }
-        // Drawn after the labels, on the same stack that now holds the size scale.
-        super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
 
     @Override
@@ -178,7 +181,7 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
     }
 
     /**
-     * Draws the nickname or species name at y -55, below the world text.
+     * Draws the nickname or species name at y -55, below the world text, centred on its width.
      */
     protected void renderDigimonName(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
         double distance = this.field_76990_c.func_229099_b_(entityIn);
@@ -195,9 +198,9 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
             int backgroundColor = (int) (opacity * 255.0F) << 24;
             FontRenderer fontRenderer = this.func_76983_a();
             float negativeWidth = (float) (-fontRenderer.func_78256_a(displayNameIn));
-            fontRenderer.func_228079_a_(displayNameIn, -17f, -55F, 553648127, false, matrix, bufferIn, notSneaking, backgroundColor, packedLightIn);
+            fontRenderer.func_228079_a_(displayNameIn, negativeWidth / 2, -55F, 553648127, false, matrix, bufferIn, notSneaking, backgroundColor, packedLightIn);
             if (notSneaking) {
-                fontRenderer.func_228079_a_(displayNameIn, -17F, -55F, -1, false, matrix, bufferIn, false, 0, packedLightIn);
+                fontRenderer.func_228079_a_(displayNameIn, negativeWidth / 2, -55F, -1, false, matrix, bufferIn, false, 0, packedLightIn);
             }
             matrixStackIn.func_227865_b_();
         }

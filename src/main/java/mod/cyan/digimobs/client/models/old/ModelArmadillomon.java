@@ -700,8 +700,8 @@ public class ModelArmadillomon<T extends Entity> extends ModelDigimonOld<T> {
     }
     /**
      * This state field belongs to the model instance, not to an entity. The model's animation hook
-     * sets it just before posing. Values are 0 sitting, 1 on the ground, 2 airborne and sprinting,
-     * 3 swimming, and 4 airborne otherwise.
+     * sets it just before posing. Values are 0 sitting, 1 on the ground, 2 sprinting, 3 swimming,
+     * and 4 airborne otherwise.
      */
     int state = 1;
     @Override
@@ -768,8 +768,8 @@ public class ModelArmadillomon<T extends Entity> extends ModelDigimonOld<T> {
 
     /**
      * Runs before the pose method each frame and picks the state from the entity. The checks are
-     * ordered, so sitting wins over everything else. The sprint branch is reached only when the
-     * entity is not on the ground.
+     * ordered, so sitting wins over everything else, and sprinting wins over being on the
+     * ground.
      */
     public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
         // The cast requires every entity drawn with this model to be a DigimonEntity. Any other
@@ -777,10 +777,10 @@ public class ModelArmadillomon<T extends Entity> extends ModelDigimonOld<T> {
         DigimonEntity digimon = (DigimonEntity)entity;
         if (digimon.func_233685_eM_()) {//Sitting
             this.state = 0;
-        } else if (digimon.func_233570_aj_()){//Walking
-            this.state = 1;
         } else if (digimon.func_70051_ag()) {//Running
             this.state = 2;
+        } else if (digimon.func_233570_aj_()){//Walking
+            this.state = 1;
         } else if (!digimon.func_233570_aj_()){//Not Walking
             state = 4;
             // In water, this overrides the 4 set just above. Swimming therefore applies only when

@@ -189,6 +189,7 @@ public class ModelIcemon <T extends Entity> extends ModelDigimonOld<T> {
         BODY.func_78792_a(Body4);
         BODY.func_78792_a(Body5);
         BODY.func_78792_a(Body6);
+        BODY.func_78792_a(Body7);
         BODY.func_78792_a(LeftHip);
         BODY.func_78792_a(RightHip);
 
@@ -814,10 +815,10 @@ public class ModelIcemon <T extends Entity> extends ModelDigimonOld<T> {
         // Sitting is checked first, so it overrides every other state.
         if (digimon.func_233685_eM_()) { // Sitting
             state = 0;
-        } else if (digimon.func_233570_aj_()) { // Standing & Walking
-            state = 1;
         } else if (digimon.func_70051_ag()) { // Sprinting
             state = 2;
+        } else if (digimon.func_233570_aj_()) { // Standing & Walking
+            state = 1;
         } else if (!digimon.func_233570_aj_()) {
             state = 4;
             // Swimming

@@ -872,8 +872,9 @@ public class ModelKotemon<T extends Entity> extends ModelDigimonOld<T> {
 
 	// Triangle wave between -1 and 1 with the given period.
 	private float func_78172_a(float value, float period) {
-		// Java % keeps the sign of value. For example, with a period of 10, a value of 5 gives (|0
-		// - 5| - 2.5) / 2.5 = 1, and a value of 7.5 gives 0.
-		return (Math.abs(value % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
+		// Java % keeps the sign of value, so the period is added and % taken again to bring a
+		// negative value into 0..period. For example, with a period of 10, a value of 0 gives (|0
+		// - 5| - 2.5) / 2.5 = 1, a value of 7.5 gives 0, and -5 gives -1, the same as 5.
+		return (Math.abs((value % period + period) % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
 	}
 }

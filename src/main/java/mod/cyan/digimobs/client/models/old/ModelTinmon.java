@@ -785,10 +785,10 @@ public class ModelTinmon<T extends Entity> extends ModelDigimonOld<T> {
 							state = 1;
 						} else {
 							if (state == 5) {// attack
-								// The attack swing feeds negative time into func_78172_a, so the
-								// remainder is negative and the arm angle is -1.5 + 1.5 * (a value
-								// from 1 up to 3). At ageInTicks 10 the input is -5, the wave
-								// gives 3 and the angle is 3.0 radians.
+								// The attack swing feeds negative time into func_78172_a, which
+								// wraps it into one period, so the arm angle is -1.5 + 1.5 * (a
+								// value from -1 to 1). At ageInTicks 10 the input is -5, the wave
+								// gives -1 and the angle is -3.0 radians.
 								LEFTARM.field_78795_f = (-1.5F + 1.5F * func_78172_a(-ageInTicks * 0.5F, 10.0F));
 								RIGHTARM.field_78795_f = (-1.5F + 1.5F * func_78172_a(-ageInTicks * 0.5F, 10.0F));
 							} else {
@@ -853,10 +853,10 @@ public class ModelTinmon<T extends Entity> extends ModelDigimonOld<T> {
 
 	/**
 	 * Triangle wave with period p_78172_2_ and range -1..1. Example with period 10: input 0 gives
-	 * (|0-5|-2.5)/2.5 = 1; input -5 gives (|-5-5|-2.5)/2.5 = 3, because Java's % keeps the sign of
-	 * the dividend, so negative inputs leave the -1..1 range.
+	 * (|0-5|-2.5)/2.5 = 1. Java's % keeps the sign of the dividend, so the period is added and %
+	 * taken again: input -5 becomes 5 and gives (|5-5|-2.5)/2.5 = -1.
 	 */
 	private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-		return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+		return (Math.abs((p_78172_1_ % p_78172_2_ + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
 	}
 }

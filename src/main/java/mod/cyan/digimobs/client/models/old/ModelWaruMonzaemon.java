@@ -314,18 +314,18 @@ public class ModelWaruMonzaemon<T extends Entity> extends ModelDigimonOld<T> {
 
 	/**
 	 * The order of the checks matters, because the first match wins. The first check overrides the
-	 * ground check, and sprinting is only tested when the entity is off the ground. State 3
-	 * (water) replaces state 4, so swimming counts as a kind of airborne state.
+	 * others, and sprinting overrides the ground check. State 3 (water) replaces state 4, so
+	 * swimming counts as a kind of airborne state.
 	 */
 	public void func_212843_a_(T entityIn, float limbSwing,
 								float limbSwingAmount, float partialTickTime) {
 		DigimonEntity digimon = (DigimonEntity) entityIn;
 		if (digimon.func_233685_eM_()) {
 			this.state = 0;
-		} else if (digimon.func_233570_aj_()) {
-			this.state = 1;
 		} else if (digimon.func_70051_ag()) {
 			this.state = 2;
+		} else if (digimon.func_233570_aj_()) {
+			this.state = 1;
 		} else if (!digimon.func_233570_aj_()) {
 			this.state = 4;
 			if (digimon.func_70090_H()) {
