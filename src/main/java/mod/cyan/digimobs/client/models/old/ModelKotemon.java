@@ -838,7 +838,7 @@ public class ModelKotemon<T extends Entity> extends ModelDigimonOld<T> {
 			// example, at ageInTicks 0 the wave returns 1, so the swing is -1.5 + 1.5 = 0.
 			LEFTARM.field_78808_h = 0.8F;
 			RIGHTARM.field_78808_h = -0.8F;
-			ARMROTATEX.field_78795_f = -1.5F + 1.5F * this.func_78172_a(-ageInTicks * 0.5F, 10.0F);
+			ARMROTATEX.field_78795_f = -1.5F + 1.5F * this.triangleWave(-ageInTicks * 0.5F, 10.0F);
 		}
 		else if (this.state == 6) {
 		}
@@ -855,23 +855,23 @@ public class ModelKotemon<T extends Entity> extends ModelDigimonOld<T> {
 	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 		// The cast throws ClassCastException if the model is used with an entity that is not a
 		// DigimonEntity.
-		DigimonEntity entity2 = (DigimonEntity) entity;
-		if (entity2.func_233685_eM_()) {
+		DigimonEntity digimon = (DigimonEntity) entity;
+		if (digimon.func_233685_eM_()) {
 			this.state = 0;
-		} else if (entity2.getAttackType() == 1) {
+		} else if (digimon.getAttackType() == 1) {
 			this.state = 5;
-		} else if(entity2.func_233570_aj_()) {
+		} else if(digimon.func_233570_aj_()) {
 			this.state = 1;
-		} else if (entity2.func_70051_ag()) {
+		} else if (digimon.func_70051_ag()) {
 			this.state = 2;
-		} else if(!entity2.func_233570_aj_()) {
-			this.state = (entity2.func_70090_H()) ? 3 : 4;
+		} else if(!digimon.func_233570_aj_()) {
+			this.state = (digimon.func_70090_H()) ? 3 : 4;
 		}
 			
 	}
 
 	// Triangle wave between -1 and 1 with the given period.
-	private float func_78172_a(float value, float period) {
+	private float triangleWave(float value, float period) {
 		// Java % keeps the sign of value, so the period is added and % taken again to bring a
 		// negative value into 0..period. For example, with a period of 10, a value of 0 gives (|0
 		// - 5| - 2.5) / 2.5 = 1, a value of 7.5 gives 0, and -5 gives -1, the same as 5.

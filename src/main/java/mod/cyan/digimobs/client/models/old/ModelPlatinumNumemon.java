@@ -1151,9 +1151,9 @@ public class
      * wins, then attack type 1, then being on the ground. The last two branches are reached only
      * when the entity is off the ground. So "Moving" here means moving while airborne.
      */
-    public void func_212843_a_(T par1EntityLivingBase, float limbSwing, float limbSwingAmount, float partialTick) {
+    public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
         // The cast is unchecked, so only Digimon entities may be rendered with this model.
-        DigimonEntity digimon = (DigimonEntity) par1EntityLivingBase;
+        DigimonEntity digimon = (DigimonEntity) entity;
         if (digimon.func_233685_eM_()) {
             state = 0;
         } else if (digimon.getAttackType() == 1) {

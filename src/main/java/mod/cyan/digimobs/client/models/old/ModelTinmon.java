@@ -785,12 +785,12 @@ public class ModelTinmon<T extends Entity> extends ModelDigimonOld<T> {
 							state = 1;
 						} else {
 							if (state == 5) {// attack
-								// The attack swing feeds negative time into func_78172_a, which
+								// The attack swing feeds negative time into triangleWave, which
 								// wraps it into one period, so the arm angle is -1.5 + 1.5 * (a
 								// value from -1 to 1). At ageInTicks 10 the input is -5, the wave
 								// gives -1 and the angle is -3.0 radians.
-								LEFTARM.field_78795_f = (-1.5F + 1.5F * func_78172_a(-ageInTicks * 0.5F, 10.0F));
-								RIGHTARM.field_78795_f = (-1.5F + 1.5F * func_78172_a(-ageInTicks * 0.5F, 10.0F));
+								LEFTARM.field_78795_f = (-1.5F + 1.5F * triangleWave(-ageInTicks * 0.5F, 10.0F));
+								RIGHTARM.field_78795_f = (-1.5F + 1.5F * triangleWave(-ageInTicks * 0.5F, 10.0F));
 							} else {
 								// State 6 is never set by setLivingAnimations and keeps the
 								// default pose.
@@ -852,11 +852,11 @@ public class ModelTinmon<T extends Entity> extends ModelDigimonOld<T> {
 	}
 
 	/**
-	 * Triangle wave with period p_78172_2_ and range -1..1. Example with period 10: input 0 gives
+	 * Triangle wave with the given period and range -1..1. Example with period 10: input 0 gives
 	 * (|0-5|-2.5)/2.5 = 1. Java's % keeps the sign of the dividend, so the period is added and %
 	 * taken again: input -5 becomes 5 and gives (|5-5|-2.5)/2.5 = -1.
 	 */
-	private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-		return (Math.abs((p_78172_1_ % p_78172_2_ + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+	private float triangleWave(float value, float period) {
+		return (Math.abs((value % period + period) % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
 	}
 }
