@@ -124,7 +124,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float eyeHeight = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
             // Push and the matching pop keep the translate, rotation and flip from reaching the
             // next label or the model.
             matrixStackIn.func_227860_a_();
@@ -141,7 +140,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
             // 63, giving 63 << 24.
             int backgroundColor = (int) (opacity * 255.0F) << 24;
             FontRenderer fontRenderer = this.func_76983_a();
-            float negativeWidth = (float) (-fontRenderer.func_78256_a(displayNameIn));
             // The first pass draws the faint, background-boxed text. When sneaking, it is drawn
             // see-through and is the only pass.
             fontRenderer.func_228079_a_(displayNameIn, -15.0f, -75f, 553648127, false, matrix, bufferIn, notSneaking, backgroundColor, packedLightIn);
@@ -162,7 +160,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float eyeHeight = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
             matrixStackIn.func_227860_a_();
             matrixStackIn.func_227861_a_(0.0D, eyeHeight, 0.0D);
             matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -171,7 +168,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
             float opacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
             int backgroundColor = (int) (opacity * 255.0F) << 24;
             FontRenderer fontRenderer = this.func_76983_a();
-            float negativeWidth = (float) (-fontRenderer.func_78256_a(displayNameIn));
             fontRenderer.func_228079_a_(displayNameIn, -30f, -65F, 553648127, false, matrix, bufferIn, notSneaking, backgroundColor, packedLightIn);
             if (notSneaking) {
                 fontRenderer.func_228079_a_(displayNameIn, -30F, -65F, -1, false, matrix, bufferIn, false, 0, packedLightIn);
@@ -188,7 +184,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float eyeHeight = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
             matrixStackIn.func_227860_a_();
             matrixStackIn.func_227861_a_(0.0D, eyeHeight, 0.0D);
             matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -197,7 +192,7 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
             float opacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
             int backgroundColor = (int) (opacity * 255.0F) << 24;
             FontRenderer fontRenderer = this.func_76983_a();
-            float negativeWidth = (float) (-fontRenderer.func_78256_a(displayNameIn));
+            float negativeWidth = -fontRenderer.func_78256_a(displayNameIn);
             fontRenderer.func_228079_a_(displayNameIn, negativeWidth / 2, -55F, 553648127, false, matrix, bufferIn, notSneaking, backgroundColor, packedLightIn);
             if (notSneaking) {
                 fontRenderer.func_228079_a_(displayNameIn, negativeWidth / 2, -55F, -1, false, matrix, bufferIn, false, 0, packedLightIn);
@@ -214,7 +209,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float eyeHeight = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
             matrixStackIn.func_227860_a_();
             matrixStackIn.func_227861_a_(0.0D, eyeHeight, 0.0D);
             matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -223,7 +217,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
             float opacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
             int backgroundColor = (int) (opacity * 255.0F) << 24;
             FontRenderer fontRenderer = this.func_76983_a();
-            float negativeWidth = (float) (-fontRenderer.func_78256_a(displayNameIn));
             fontRenderer.func_228079_a_(displayNameIn, -10f, -45F, 553648127, false, matrix, bufferIn, notSneaking, backgroundColor, packedLightIn);
             if (notSneaking) {
                 fontRenderer.func_228079_a_(displayNameIn, -10F, -45F, -1, false, matrix, bufferIn, false, 0, packedLightIn);
@@ -240,7 +233,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float eyeHeight = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
             matrixStackIn.func_227860_a_();
             matrixStackIn.func_227861_a_(0.0D, eyeHeight, 0.0D);
             matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -249,7 +241,6 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
             float opacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
             int backgroundColor = (int) (opacity * 255.0F) << 24;
             FontRenderer fontRenderer = this.func_76983_a();
-            float negativeWidth = (float) (-fontRenderer.func_78256_a(displayNameIn));
             fontRenderer.func_228079_a_(displayNameIn, -25f, -35F, 553648127, false, matrix, bufferIn, notSneaking, backgroundColor, packedLightIn);
             if (notSneaking) {
                 fontRenderer.func_228079_a_(displayNameIn, -25F, -35F, -1, false, matrix, bufferIn, false, 0, packedLightIn);

@@ -137,7 +137,6 @@ public class ModelDatirimon<T extends Entity> extends ModelDigimonOld<T>{
 			 // current one.
 			 foot1.field_78795_f=0;
 		     foot2.field_78795_f=0;
-		     float leg;
 		     BODY.field_78797_d = 12F;
 		     if(state==0) 
 		     {
@@ -146,14 +145,13 @@ public class ModelDatirimon<T extends Entity> extends ModelDigimonOld<T>{
 		     }
 		     else if(state==1)
 		     {
-		    	 leg = 0.8F;
 			     // sqrt(x*x) is |x|, so the body only rises: with limbSwingAmount 1 and cosine 1,
 			     // y = 12 - 15 = -3, and it is back to 12 when standing still.
 			     BODY.field_78797_d = (12F - 15 *(float) Math.sqrt((MathHelper.func_76134_b(limbSwing * 0.4F)*limbSwingAmount)*(MathHelper.func_76134_b(limbSwing * 0.4F)*limbSwingAmount)));
 			     // Both feet use the same sign, so they swing together in a hop rather than
 			     // alternating.
-			     foot1.field_78795_f = (MathHelper.func_76134_b(limbSwing * leg) * limbSwingAmount*1.1F);
-			     foot2.field_78795_f = (MathHelper.func_76134_b(limbSwing * leg) * limbSwingAmount*1.1F);
+			     foot1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.8F) * limbSwingAmount*1.1F);
+			     foot2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.8F) * limbSwingAmount*1.1F);
 		     }
 		     else if(state==2)
 		     {

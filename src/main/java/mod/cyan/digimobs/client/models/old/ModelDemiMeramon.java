@@ -262,7 +262,7 @@ public class ModelDemiMeramon<T extends Entity> extends ModelDigimonOld<T> {
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		 // Bob between y 11 and 13 as cos(ageInTicks*0.3) runs from 1 to -1. Other states may
 		 // overwrite this below, so it must come first.
-		 BODY.field_78797_d =(12F -(float) MathHelper.func_76134_b(ageInTicks * 0.3F));
+		 BODY.field_78797_d =(12F - MathHelper.func_76134_b(ageInTicks * 0.3F));
 		 // All flames sway ±0.2 rad on a slower period than the bob. The right side uses the
 		 // negated value, so the side flames open and close symmetrically.
 		 TOPFLAMES.field_78795_f = (MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.2F);
